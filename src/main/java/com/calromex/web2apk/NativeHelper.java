@@ -25,7 +25,7 @@ public abstract class NativeHelper {
 
     public static native void assert_(File file);
 
-    public static native String break_(long value);
+    public static native String stringOf(long value);
 
     public static native File case_(MainActivity activity);
 
