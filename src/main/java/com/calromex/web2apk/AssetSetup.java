@@ -55,12 +55,11 @@ public final class AssetSetup {
         // LinkedHashMap keeps insertion order, so iterating lookup yields these three pairs in the
         // order of the put calls; a later put with an equal key would replace the value but keep
         // the earlier position.
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        this.lookup = new LinkedHashMap();
         // Keys and values are resolved through NativeHelper.stringOf while the constructor runs,
         // so lookup holds the resulting strings rather than the long arguments.
-        linkedHashMap.put(NativeHelper.stringOf(-1907668675792L), NativeHelper.stringOf(-2027927760080L));
-        linkedHashMap.put(NativeHelper.stringOf(-2036517694672L), NativeHelper.stringOf(-2161071746256L));
-        linkedHashMap.put(NativeHelper.stringOf(-2169661680848L), NativeHelper.stringOf(-2294215732432L));
-        this.lookup = linkedHashMap;
+        lookup.put(NativeHelper.stringOf(-1907668675792L), NativeHelper.stringOf(-2027927760080L));
+        lookup.put(NativeHelper.stringOf(-2036517694672L), NativeHelper.stringOf(-2161071746256L));
+        lookup.put(NativeHelper.stringOf(-2169661680848L), NativeHelper.stringOf(-2294215732432L));
     }
 }
